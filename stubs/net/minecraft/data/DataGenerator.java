@@ -10,10 +10,7 @@ public class DataGenerator {
 
     public PackOutput getPackOutput() { return packOutput; }
 
-    public <T extends Runnable> T addProvider(boolean run, T provider) {
-        if (run) providers.add(provider);
-        return provider;
-    }
+    public void addProvider(boolean run, Runnable provider) { if (run) providers.add(provider); }
 
     public void run() { providers.forEach(Runnable::run); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,10 +16,7 @@ public class RegistryObject<T extends ItemLike> {
         this.supplier = supplier;
     }
 
-    void make() {
-        value = supplier.get();
-        value.id = id;
-    }
+    void make() { value = supplier.get(); value.id = id; }
 
-    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+    public T get() { return value; }
 }

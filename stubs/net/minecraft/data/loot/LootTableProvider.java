@@ -7,15 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.data.PackOutput;
 
-public class LootTableProvider implements Runnable {
-    private final PackOutput output;
-    private final List<SubProviderEntry> subProviders;
-
-    public LootTableProvider(PackOutput output, Set<?> requiredTables, List<SubProviderEntry> subProviders) {
-        this.output = output;
-        this.subProviders = subProviders;
-    }
-
+public record LootTableProvider(PackOutput output, Set<?> requiredTables, List<SubProviderEntry> subProviders) implements Runnable {
     public void run() {
         subProviders.forEach(entry -> entry.provider().get().generate((id, table) -> output.print("loot_tables", id, "drops " + table.drops())));
     }

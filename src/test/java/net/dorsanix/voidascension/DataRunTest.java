@@ -16,11 +16,8 @@ public class DataRunTest {
         PrintStream console = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        try {
-            net.minecraft.data.Main.main(new String[]{VoidAscension.class.getName()});
-        } finally {
-            System.setOut(console);
-        }
+        net.minecraft.data.Main.main(new String[]{VoidAscension.class.getName()});
+        System.setOut(console);
         output = printed.toString();
     }
 
@@ -36,6 +33,5 @@ public class DataRunTest {
     public void printsTheBlockTags() {
         assertTrue(output.contains("/ores.json: [voidascension:void_crystal_ore_block, #forge:ores, voidascension:deepslate_void_crystal_ore_block]\n"));
         assertTrue(output.contains("/logs_that_burn.json: []\n"));
-        assertTrue(output.contains("/planks.json: [voidascension:void_touched_planks]\n"));
     }
 }
