@@ -32,6 +32,6 @@ public class DataRunTest {
     @Test
     public void printsTheBlockTags() {
         assertTrue(output.contains("/ores.json: [voidascension:void_crystal_ore_block, #forge:ores, voidascension:deepslate_void_crystal_ore_block]\n"));
-        assertTrue(output.contains("/logs_that_burn.json: []\n"));
+        assertTrue(output.contains("/chalice.json: []\n"));
     }
 }

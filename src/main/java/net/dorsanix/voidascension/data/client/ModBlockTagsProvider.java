@@ -37,5 +37,11 @@ public class ModBlockTagsProvider extends BlockTagsProvider {
         m_206424_(BlockTags.f_13090_).m_255245_(ModBlocks.VOID_TOUCHED_PLANKS.get());
         m_206424_(BlockTags.f_13106_).m_255245_(ModBlocks.VOID_TOUCHED_LOG.get());
         m_206424_(BlockTags.f_13035_).m_255245_(ModBlocks.VOID_TOUCHED_LEAVES.get());
+        m_206424_(ModTags.Blocks.CHALICE);
+        m_206424_(ModTags.Blocks.PEDESTAL);
+        m_206424_(ModTags.Blocks.VOID_STONE).m_255245_(ModBlocks.VOID_STONE.get());
+        m_206424_(ModTags.Blocks.VOID_PILLAR_TOP).m_255245_(ModBlocks.VOID_PILLAR_TOP.get());
+        m_206424_(ModTags.Blocks.VOID_TOUCHED_LEAVES).m_255245_(ModBlocks.VOID_TOUCHED_LEAVES.get());
+        m_206424_(ModTags.Blocks.VOID_TOUCHED_LOG).m_255245_(ModBlocks.VOID_TOUCHED_LOG.get());
     }
 }
